@@ -1,0 +1,15 @@
+// Stand-in (stubs/) for Minecraft's BuiltInRegistries.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+
+public class BuiltInRegistries {
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>("sound_event");
+	public static final Registry<Fluid> FLUID = new Registry<>("fluid");
+	public static final Registry<Block> BLOCK = new Registry<>("block");
+	public static final Registry<Item> ITEM = new Registry<>("item");
+}

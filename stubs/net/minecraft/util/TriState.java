@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for NeoForge's TriState.
+package net.minecraft.util;
+
+public enum TriState {
+	TRUE
+}

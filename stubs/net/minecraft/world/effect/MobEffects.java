@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft's MobEffects.
+package net.minecraft.world.effect;
+
+public enum MobEffects {
+	CONDUIT_POWER
+}

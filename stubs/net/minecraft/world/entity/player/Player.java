@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+public class Player {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Minecraft's TooltipDisplay.
+package net.minecraft.world.item.component;
+
+public class TooltipDisplay {
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Minecraft's Explosion.
+package net.minecraft.world.level;
+
+public interface Explosion {
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft's PushReaction.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	PUSH, POPPED, IGNORE_ENTITY
+}

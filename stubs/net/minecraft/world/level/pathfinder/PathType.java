@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft's PathType.
+package net.minecraft.world.level.pathfinder;
+
+public enum PathType {
+	WATER, ON_TOP_OF_POWDER_SNOW, UNPASSABLE_RAIL
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Minecraft's Orientation.
+package net.minecraft.world.level.redstone;
+
+public class Orientation {
+}
