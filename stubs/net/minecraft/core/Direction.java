@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Direction.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {

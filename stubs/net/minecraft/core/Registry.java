@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Registry: entries by id, in the order they were registered.
+// Stand-in for Minecraft's Registry: entries by id, in the order they were registered.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

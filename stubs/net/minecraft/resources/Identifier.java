@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Identifier.
+// Stand-in for Minecraft's Identifier.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ResourceKey: an entry's id within a registry.
+// Stand-in for Minecraft's ResourceKey: an entry's id within a registry.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

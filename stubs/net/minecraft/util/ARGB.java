@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ARGB.
+// Stand-in for Minecraft's ARGB.
 package net.minecraft.util;
 
 public class ARGB {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for NeoForge's TriState.
+// Stand-in for NeoForge's TriState.
 package net.minecraft.util;
 
 public enum TriState {

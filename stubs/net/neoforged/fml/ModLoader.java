@@ -1,6 +1,6 @@
-// Stand-in (stubs/) for NeoForge's mod loading, and the start of the stand-in host. It finds the @Mod and
+// Stand-in for NeoForge's mod loading, and the start of the stand-in host. It finds the @Mod and
 // @EventBusSubscriber classes by annotation, builds the mod with the mod event bus, fills the registries in
-// the game's order, sets the items' default components and loads the mod's en_us.json.
+// the game's order, posts ModifyDefaultComponentsEvent to the subscribers and loads the mod's en_us.json.
 package net.neoforged.fml;
 
 import java.io.InputStream;
@@ -9,6 +9,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -39,14 +40,18 @@ public class ModLoader {
 			return;
 		loaded = true;
 		IEventBus modBus = new IEventBus();
-		for (Class<?> type : compiledClasses()) {
+		List<Method> subscribers = new ArrayList<>();
+		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				for (Method method : type.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
-						modBus.addListener(event -> {
-							if (method.getParameterTypes()[0].isInstance(event))
-								call(method, event);
-						});
+						subscribers.add(method);
 			if (type.isAnnotationPresent(Mod.class)) {
 				String modId = type.getAnnotation(Mod.class).value();
 				type.getConstructor(IEventBus.class).newInstance(modBus);
@@ -57,29 +62,9 @@ public class ModLoader {
 			}
 		}
 		ORDER.forEach(modBus::post);
-		modBus.post(new ModifyDefaultComponentsEvent());
-	}
-
-	private static List<Class<?>> compiledClasses() throws Exception {
-		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root)) {
-			return files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).map(ModLoader::classOf).toList();
-		}
-	}
-
-	private static Class<?> classOf(String file) {
-		try {
-			return Class.forName(file.replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
-	private static void call(Method method, Object event) {
-		try {
-			method.invoke(null, event);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		ModifyDefaultComponentsEvent event = new ModifyDefaultComponentsEvent();
+		for (Method method : subscribers)
+			if (method.getParameterTypes()[0].isInstance(event))
+				method.invoke(null, event);
 	}
 }

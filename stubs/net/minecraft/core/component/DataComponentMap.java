@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's DataComponentMap, which here is its own builder too.
+// Stand-in for Minecraft's DataComponentMap, which here is its own builder too.
 package net.minecraft.core.component;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's DataComponents.
+// Stand-in for Minecraft's DataComponents.
 package net.minecraft.core.component;
 
 import net.minecraft.tags.TagKey;

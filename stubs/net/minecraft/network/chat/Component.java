@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Component: translatable text, looked up in the language the loader loaded.
+// Stand-in for Minecraft's Component: translatable text, looked up in the language the loader loaded.
 package net.minecraft.network.chat;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Mob.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 public class Mob {

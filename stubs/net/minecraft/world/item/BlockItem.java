@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's BlockItem: the item made for a block, which Block.asItem answers.
+// Stand-in for Minecraft's BlockItem: the item made for a block, which Block.asItem answers.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Item: default components, tool properties and the tooltip hook.
+// Stand-in for Minecraft's Item: default components, tool properties and the tooltip hook.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ItemStack.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.core.component.DataComponentType;

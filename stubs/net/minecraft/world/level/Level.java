@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Level: block states by position, air where none was set, neighbour
+// Stand-in for Minecraft's Level: block states by position, air where none was set, neighbour
 // updates, redstone signals from the six neighbours, and the item stacks dropped in it.
 package net.minecraft.world.level;
 

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for NeoForge's IEventBus: every listener receives each event posted after it was added.
+// Stand-in for NeoForge's IEventBus: every listener receives each event posted after it was added.
 package net.neoforged.bus.api;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for NeoForge's SubscribeEvent.
+// Stand-in for NeoForge's SubscribeEvent.
 package net.neoforged.bus.api;
 
 import java.lang.annotation.ElementType;

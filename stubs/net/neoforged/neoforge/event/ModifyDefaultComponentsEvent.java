@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for NeoForge's ModifyDefaultComponentsEvent: changes an item's default components in place.
+// Stand-in for NeoForge's ModifyDefaultComponentsEvent: changes an item's default components in place.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.core.component.DataComponentMap;

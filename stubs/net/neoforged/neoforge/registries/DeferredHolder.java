@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for NeoForge's DeferredHolder: answers the registry's entry under its id.
+// Stand-in for NeoForge's DeferredHolder: answers the registry's entry under its id.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for NeoForge's DeferredRegister: its entries are made and registered when the loader
+// Stand-in for NeoForge's DeferredRegister: its entries are made and registered when the loader
 // posts their registry on the mod event bus.
 package net.neoforged.neoforge.registries;
 

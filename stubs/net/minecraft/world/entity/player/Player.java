@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Player.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 public class Player {

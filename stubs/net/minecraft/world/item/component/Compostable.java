@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Compostable: the chance is the context int provider under this key.
+// Stand-in for Minecraft's Compostable: the chance is the context int provider under this key.
 package net.minecraft.world.item.component;
 
 import net.minecraft.resources.ResourceKey;

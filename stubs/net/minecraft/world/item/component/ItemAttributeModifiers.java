@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ItemAttributeModifiers: a tool's attack damage and attack speed.
+// Stand-in for Minecraft's ItemAttributeModifiers: a tool's attack damage and attack speed.
 package net.minecraft.world.item.component;
 
 public record ItemAttributeModifiers(float attackDamage, float attackSpeed) {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's TooltipDisplay.
+// Stand-in for Minecraft's TooltipDisplay.
 package net.minecraft.world.item.component;
 
 public class TooltipDisplay {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Block, with the game's defaults for the hooks that the mod overrides.
+// Stand-in for Minecraft's Block, with the game's defaults for the hooks that the mod overrides.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Blocks: only air.
+// Stand-in for Minecraft's Blocks: only air.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

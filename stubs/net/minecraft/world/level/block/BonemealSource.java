@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for NeoForge's BonemealSource.
+// Stand-in for NeoForge's BonemealSource.
 package net.minecraft.world.level.block;
 
 public interface BonemealSource {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's BonemealableBlock.
+// Stand-in for Minecraft's BonemealableBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

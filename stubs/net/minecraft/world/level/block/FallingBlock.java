@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's FallingBlock; the stand-in has no physics, so nothing falls.
+// Stand-in for Minecraft's FallingBlock; the stand-in has no physics, so nothing falls.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

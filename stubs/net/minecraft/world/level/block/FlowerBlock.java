@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's FlowerBlock.
+// Stand-in for Minecraft's FlowerBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.effect.MobEffects;

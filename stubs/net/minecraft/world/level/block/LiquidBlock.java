@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's LiquidBlock; the stand-in has no fluid flow.
+// Stand-in for Minecraft's LiquidBlock; the stand-in has no fluid flow.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's SoundType. The stand-in has no sound engine: its own constants name no sounds.
+// Stand-in for Minecraft's SoundType. The stand-in has no sound engine: its own constants name no sounds.
 package net.minecraft.world.level.block;
 
 import net.minecraft.sounds.SoundEvent;

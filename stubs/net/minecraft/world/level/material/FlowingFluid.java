@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's FlowingFluid; the stand-in has no fluid flow.
+// Stand-in for Minecraft's FlowingFluid; the stand-in has no fluid flow.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

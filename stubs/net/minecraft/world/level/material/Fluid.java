@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Fluid.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
 public abstract class Fluid {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's MapColor.
+// Stand-in for Minecraft's MapColor.
 package net.minecraft.world.level.material;
 
 public class MapColor {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's PushReaction.
+// Stand-in for Minecraft's PushReaction.
 package net.minecraft.world.level.material;
 
 public enum PushReaction {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's PathType.
+// Stand-in for Minecraft's PathType.
 package net.minecraft.world.level.pathfinder;
 
 public enum PathType {

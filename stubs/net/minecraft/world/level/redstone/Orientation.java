@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's Orientation.
+// Stand-in for Minecraft's Orientation.
 package net.minecraft.world.level.redstone;
 
 public class Orientation {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for NeoForge's DeferredSoundType: each sound is looked up when it is asked for.
+// Stand-in for NeoForge's DeferredSoundType: each sound is looked up when it is asked for.
 package net.neoforged.neoforge.common.util;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's BlockBehaviour. Its Properties keep the map colour and the sound type;
+// Stand-in for Minecraft's BlockBehaviour. Its Properties keep the map colour and the sound type;
 // the rest is light, physics and rendering, which the stand-in has not.
 package net.minecraft.world.level.block.state;
 

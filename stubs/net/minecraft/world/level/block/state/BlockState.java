@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's BlockState: a block with no state properties.
+// Stand-in for Minecraft's BlockState: a block with no state properties.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

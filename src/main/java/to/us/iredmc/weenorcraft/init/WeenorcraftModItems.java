@@ -12,9 +12,6 @@ import to.us.iredmc.weenorcraft.item.PlatinousaxeitemItem;
 import to.us.iredmc.weenorcraft.item.PlatinoushoeitemItem;
 import to.us.iredmc.weenorcraft.item.PlatinousshovelitemItem;
 
-/**
- * Block items are made after their blocks are registered, as their constructors read the block.
- */
 public class WeenorcraftModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(BuiltInRegistries.ITEM, "weenorcraft");
 	public static final DeferredHolder<Item, Item> SACK = REGISTRY.register("sack",

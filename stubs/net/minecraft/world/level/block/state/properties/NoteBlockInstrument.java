@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's NoteBlockInstrument.
+// Stand-in for Minecraft's NoteBlockInstrument.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {

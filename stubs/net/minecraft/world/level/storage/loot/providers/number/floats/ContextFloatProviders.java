@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ContextFloatProviders.
+// Stand-in for Minecraft's ContextFloatProviders.
 package net.minecraft.world.level.storage.loot.providers.number.floats;
 
 public class ContextFloatProviders {
