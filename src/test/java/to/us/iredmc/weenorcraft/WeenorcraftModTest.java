@@ -55,7 +55,8 @@ class WeenorcraftModTest {
 		for (String name : List.of("sack", "wartheaditem", "truffuelitem", "platinousaxeitem", "platinoushoeitem", "platinousshovelitem"))
 			assertNotNull(item(name));
 		assertNotNull(block("weenorium"));
-		assertNotNull(BuiltInRegistries.FLUID.getValue(id("flowing_weenorium")));
+		for (String name : List.of("weenorium", "flowing_weenorium"))
+			assertNotNull(BuiltInRegistries.FLUID.getValue(id(name)));
 		SoundType sound = block("wartheadplant").defaultBlockState().getSoundType();
 		assertEquals(id("dingletsound"), sound.getBreakSound().location());
 		assertEquals(id("dingwalk"), sound.getStepSound().location());
