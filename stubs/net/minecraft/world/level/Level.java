@@ -33,8 +33,9 @@ public class Level implements LevelReader {
 	public int getBestNeighborSignal(BlockPos pos) {
 		int best = 0;
 		for (Direction direction : Direction.values()) {
-			BlockState neighborState = getBlockState(pos.relative(direction));
-			best = Math.max(best, neighborState.getBlock().getSignal(neighborState, this, pos.relative(direction), direction));
+			BlockPos neighbor = pos.relative(direction);
+			BlockState neighborState = getBlockState(neighbor);
+			best = Math.max(best, neighborState.getBlock().getSignal(neighborState, this, neighbor, direction));
 		}
 		return best;
 	}
