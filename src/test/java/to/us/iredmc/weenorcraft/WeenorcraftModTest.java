@@ -28,7 +28,6 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -39,7 +38,7 @@ import to.us.iredmc.weenorcraft.block.Compressednikblock1Block;
 import to.us.iredmc.weenorcraft.block.TwerkerBlock;
 import to.us.iredmc.weenorcraft.block.WartheadplantBlock;
 
-/** Each job of the mod, loaded through the stand-in loader as the game loads it. */
+/** Each feature of the mod, loaded through the stand-in loader as the game loads it. */
 class WeenorcraftModTest {
 	private static final BlockPos POS = new BlockPos(0, 0, 0), ABOVE = new BlockPos(0, 1, 0), EAST = new BlockPos(1, 0, 0);
 
@@ -109,9 +108,8 @@ class WeenorcraftModTest {
 		assertFalse(plant.canSurvive(state, level, new BlockPos(1, 1, 0)));
 		assertFalse(plant.canSurvive(state, level, new BlockPos(2, 1, 0)));
 		level.setBlock(ABOVE, state, 3);
-		BonemealableBlock bonemealable = plant;
-		assertTrue(bonemealable.isValidBonemealTarget(level, ABOVE, state, null) && bonemealable.isBonemealSuccess(level, null, ABOVE, state, null));
-		bonemealable.performBonemeal(level, null, ABOVE, state, null);
+		assertTrue(plant.isValidBonemealTarget(level, ABOVE, state, null) && plant.isBonemealSuccess(level, null, ABOVE, state, null));
+		plant.performBonemeal(level, null, ABOVE, state, null);
 		assertEquals(List.of(new ItemStack(item("wartheaditem"))), level.getDrops(ABOVE));
 		assertSame(state, level.getBlockState(ABOVE));
 		assertSame(item("wartheaditem"), plant.getCloneItemStack(level, ABOVE, state, false, null).item());
